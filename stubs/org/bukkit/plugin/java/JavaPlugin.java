@@ -1,0 +1,19 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    private Server server;
+
+    public Server getServer() {
+        return server;
+    }
+
+    public void onEnable() {
+    }
+
+    public void onDisable() {
+    }
+}
